@@ -1,0 +1,1 @@
+package com.engine.content.v1.lodging
