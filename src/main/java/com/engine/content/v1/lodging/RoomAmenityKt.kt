@@ -1,5 +1,8 @@
 package com.engine.content.v1.lodging
 
+@kotlin.jvm.JvmName("-initializeroomAmenity")
+public inline fun roomAmenity(block: com.engine.content.v1.lodging.RoomAmenityKt.Dsl.() -> kotlin.Unit): com.engine.content.v1.lodging.RoomAmenity =
+  com.engine.content.v1.lodging.RoomAmenityKt.Dsl._create(com.engine.content.v1.lodging.RoomAmenity.newBuilder()).apply { block() }._build()
 public object RoomAmenityKt {
   /**
    * Same write-through wrapper as the Property DSL, over one RoomAmenity.Builder. amenityName has
@@ -38,3 +41,6 @@ public object RoomAmenityKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun com.engine.content.v1.lodging.RoomAmenity.copy(block: com.engine.content.v1.lodging.RoomAmenityKt.Dsl.() -> kotlin.Unit): com.engine.content.v1.lodging.RoomAmenity =
+  com.engine.content.v1.lodging.RoomAmenityKt.Dsl._create(this.toBuilder()).apply { block() }._build()
