@@ -1,1 +1,0 @@
-package com.engine.content.v1.lodging
